@@ -8,3 +8,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * Plugin ids starting with 'org.jetbrains.kotlin.native'.
+ */
+val OrgJetbrainsKotlinPluginGroup.native: OrgJetbrainsKotlinNativePluginGroup
+    get() = OrgJetbrainsKotlinNativePluginGroup(plugins)
